@@ -1,0 +1,71 @@
+package oracle.adf.share.deploy.connection;
+
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+
+import javax.enterprise.deploy.model.DDBean;
+import javax.enterprise.deploy.model.DDBeanRoot;
+import javax.enterprise.deploy.model.XpathListener;
+import javax.naming.RefAddr;
+import javax.naming.Reference;
+
+public class AdfConnectionsChildDDBean implements DDBean {
+  String xpath = null;
+  Reference reference = null;
+  DDBeanRoot beanroot;
+
+  public AdfConnectionsChildDDBean(String xpath, Reference reference) {
+    this.xpath = xpath;
+    this.reference = reference;
+  }
+
+  public String getXpath() {
+    return xpath;
+  }
+
+  public String getText() {
+    return reference.toString();
+  }
+
+  public String getId() {
+    return xpath;
+  }
+
+  public DDBeanRoot getRoot() {
+    return this.beanroot;
+  }
+
+  // sub beans not supported; the connection bean represents a leaf node
+  public DDBean[] getChildBean(String xpath) {
+    return new DDBean[0];
+  }
+
+  public String[] getText(String arg0) {
+    return new String[0];
+  }
+
+  // listener support not implemented
+  public void addXpathListener(String arg0, XpathListener arg1) {
+  }
+
+  public void removeXpathListener(String arg0, XpathListener arg1) {
+  }
+
+  public String[] getAttributeNames() {
+    String[] array = null;
+    List<String> list = new ArrayList<String>();
+    Enumeration<RefAddr> refAddList = reference.getAll();
+    while (refAddList.hasMoreElements()) {
+        RefAddr refaddr = refAddList.nextElement();
+        list.add(refaddr.getType());
+    }
+    array = list.toArray(new String[0]);
+    return array;
+  }
+
+  /* Get the value of attribute respective to name */
+  public String getAttributeValue(String name) {
+      return (String)reference.get(name).getContent();
+  }
+}

@@ -1,0 +1,7 @@
+package oracle.adf.share.deploy.domain.resources;
+
+/**
+ * Translatable strings for locale EN
+ */
+public class DomainConfigDCBeanMessageBundle_en extends DomainConfigDCBeanMessageBundle {
+}

@@ -1,0 +1,40 @@
+package oracle.portlet.client.connection.resource;
+
+import java.util.ListResourceBundle;
+
+public class PortletConnectionResourceBundle_pt extends ListResourceBundle {
+
+   public static final String WEB_PRODUCER_CONNECTION_TYPE_NAME = "WEB_PRODUCER_CONNECTION_TYPE_NAME";
+   public static final String WEB_PRODUCER_CONNECTION_TYPE_DESCRIPTION = "WEB_PRODUCER_CONNECTION_TYPE_DESCRIPTION";
+   public static final String WSRP_PRODUCER_CONNECTION_TYPE_NAME = "WSRP_PRODUCER_CONNECTION_TYPE_NAME";
+   public static final String WSRP_PRODUCER_CONNECTION_TYPE_DESCRIPTION = "WSRP_PRODUCER_CONNECTION_TYPE_DESCRIPTION";
+   public static final String CONNECTION_ATTRIBUTE_NOT_AN_INT = "CONNECTION_ATTRIBUTE_NOT_AN_INT";
+   public static final String CONNECTION_ATTRIBUTE_INVALID_VALUE = "CONNECTION_ATTRIBUTE_INVALID_VALUE";
+   public static final String CONNECTION_ATTRIBUTE_REQUIRED = "CONNECTION_ATTRIBUTE_REQUIRED";
+   public static final String CONNECTION_VALIDATION_FAILED = "CONNECTION_VALIDATION_FAILED";
+
+   static final Object[][] contents = {
+         {WEB_PRODUCER_CONNECTION_TYPE_NAME,
+               "Produtor do Oracle PDK-Java"},
+         {WEB_PRODUCER_CONNECTION_TYPE_DESCRIPTION,
+               "Ligação a um produtor de portlets do Oracle PDK."},
+         {WSRP_PRODUCER_CONNECTION_TYPE_NAME,
+               "Produtor de WSRP"},
+         {WSRP_PRODUCER_CONNECTION_TYPE_DESCRIPTION,
+               "Ligação a um produtor de portlets de WSRP."},
+         {CONNECTION_ATTRIBUTE_NOT_AN_INT,
+               "Atributo da ligação {0} : o valor {1} não é um número inteiro válido."},
+         {CONNECTION_ATTRIBUTE_INVALID_VALUE,
+               "Atributo da ligação {0} : o valor {1} é inválido."},
+         {CONNECTION_ATTRIBUTE_REQUIRED,
+               "É necessário um valor para o atributo da ligação {0}."},
+         {CONNECTION_VALIDATION_FAILED,
+               "A ligação não é válida. {0}"}
+
+   };
+
+   public Object[][] getContents() {
+      return contents;
+   }
+
+}
