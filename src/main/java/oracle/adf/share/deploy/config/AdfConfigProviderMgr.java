@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import sun.misc.Service;
+import java.util.ServiceLoader;
 
 public class AdfConfigProviderMgr {
     private static AdfConfigProviderMgr configMgr;
@@ -22,7 +22,7 @@ public class AdfConfigProviderMgr {
            AdfConfigProviderMgr mgr = new AdfConfigProviderMgr();
            StringBuilder strbuilder = new StringBuilder(rootContext);
            Iterator iterator =
-               Service.providers(AdfConfigChildTypeProvider.class);
+               ServiceLoader.load(AdfConfigChildTypeProvider.class).iterator();
 
            while (iterator.hasNext()) {
                AdfConfigChildTypeProvider adfChildProvider =

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import sun.misc.Service;
+import java.util.ServiceLoader;
 
 public class AdfConnectionsProviderMgr {
 
@@ -20,7 +20,7 @@ public class AdfConnectionsProviderMgr {
         AdfConnectionsProviderMgr mgr;
         if (configMgr == null) {
             mgr = new AdfConnectionsProviderMgr();
-            for (Iterator iterator = Service.providers(AdfConnectionsChildTypeProvider.class); iterator.hasNext(); ) {
+            for (Iterator iterator = ServiceLoader.load(AdfConnectionsChildTypeProvider.class).iterator(); iterator.hasNext(); ) {
                 AdfConnectionsChildTypeProvider adfChildProvider = (AdfConnectionsChildTypeProvider)iterator.next();
                 String className = adfChildProvider.getConnectionClassName();
                 mgr.adfChildTypes.put(className,adfChildProvider);

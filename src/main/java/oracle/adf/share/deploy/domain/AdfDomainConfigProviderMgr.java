@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import sun.misc.Service;
+import java.util.ServiceLoader;
 
 /**
  * Singleton maintaining all <code>AdfDomainConfigChildTypeProvider</code> for
@@ -36,7 +36,7 @@ public class AdfDomainConfigProviderMgr
     {
       AdfDomainConfigProviderMgr mgr = new AdfDomainConfigProviderMgr();
       StringBuilder sb = new StringBuilder(ROOT_CONTEXT);
-      Iterator<AdfDomainConfigChildTypeProvider> it = Service.providers(AdfDomainConfigChildTypeProvider.class);
+      Iterator<AdfDomainConfigChildTypeProvider> it = ServiceLoader.load(AdfDomainConfigChildTypeProvider.class).iterator();
       while (it.hasNext())
       {
         AdfDomainConfigChildTypeProvider provider = it.next();
