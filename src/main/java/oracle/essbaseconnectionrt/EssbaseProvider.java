@@ -154,8 +154,7 @@ public class EssbaseProvider implements Referenceable{
   // ==== Serialization support ====
 
   public Reference getReference() {
-    if (m_ref == null) {
-      // Create the Reference once and cache it; it holds the information
+      // Create the Reference from the current values; it holds the information
       // necessary to create a new provider through the factory.
       m_ref = new Reference( PROVIDER_CLASSNAME,
                              EssbaseDatabaseProviderFactory.PROVIDER_FACTORY_CLASS,
@@ -168,7 +167,6 @@ public class EssbaseProvider implements Referenceable{
       m_ref.add( new StringRefAddr(PORT, m_portno) );
       m_ref.add( new StringRefAddr(PROVIDER, m_provider) );
       m_ref.add( new StringRefAddr(CLUSTER, m_cluster) );
-}
     return m_ref;
   }
   

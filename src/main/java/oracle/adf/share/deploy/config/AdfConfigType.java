@@ -5,6 +5,8 @@ import java.beans.PropertyChangeSupport;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -36,6 +38,7 @@ import org.w3c.dom.NodeList;
 public class AdfConfigType implements OracleConfigBean {
     private Collection<AdfConfigChildType> adfConfigChildBeans;
     private Collection<JAXBElement> jaxbElementList;
+    private Map<JAXBElement, Node> jaxbNodes = new HashMap<JAXBElement, Node>();
     private PropertyChangeSupport propChangeSupport;
     AdfConfig _adfConfig;
     Document _xmlDoc;
@@ -99,6 +102,7 @@ public class AdfConfigType implements OracleConfigBean {
                             AdfConfigChildType childBean =  provider.createConfigBean(ele);
                             adfConfigChildBeans.add(childBean);
                             jaxbElementList.add(ele);
+                            jaxbNodes.put(ele, childNode);
                         }
                     }
                 }
@@ -122,7 +126,8 @@ public class AdfConfigType implements OracleConfigBean {
         }
         for(JAXBElement elem: jaxbElementList){
             try {
-                Node newNode = binder.updateXML(elem);
+                Node newNode = binder.updateXML(elem, jaxbNodes.get(elem));
+                jaxbNodes.put(elem, newNode);
             } catch (JAXBException e) {
                 getLogger().log(Level.WARNING,"Exception while saving Child Configurations",e);
             }

@@ -1,5 +1,6 @@
 package oracle.adf.share.deploy.connection;
 
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
@@ -9,6 +10,14 @@ import javax.enterprise.deploy.model.DDBeanRoot;
 import javax.enterprise.deploy.model.XpathListener;
 import javax.naming.RefAddr;
 import javax.naming.Reference;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.w3c.dom.Node;
 
 public class AdfConnectionsChildDDBean implements DDBean {
   String xpath = null;
@@ -66,6 +75,18 @@ public class AdfConnectionsChildDDBean implements DDBean {
 
   /* Get the value of attribute respective to name */
   public String getAttributeValue(String name) {
-      return (String)reference.get(name).getContent();
+      Object content = reference.get(name).getContent();
+      if (content instanceof Node) {
+          try {
+              Transformer transformer = TransformerFactory.newInstance().newTransformer();
+              transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+              StringWriter writer = new StringWriter();
+              transformer.transform(new DOMSource((Node)content), new StreamResult(writer));
+              return writer.toString();
+          } catch (TransformerException e) {
+              throw new RuntimeException(e);
+          }
+      }
+      return (String)content;
   }
 }

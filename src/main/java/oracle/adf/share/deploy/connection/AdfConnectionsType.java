@@ -6,6 +6,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.ResourceBundle;
@@ -28,7 +29,7 @@ import oracle.xml.parser.v2.XMLDocument;
 import oracle.xml.parser.v2.XMLNode;
 
 public class AdfConnectionsType implements OracleConfigBean {
-    private Map<String, AdfConnectionsChildType> adfConnectionChildBeans = new HashMap();
+    private Map<String, AdfConnectionsChildType> adfConnectionChildBeans = new LinkedHashMap();
     private Map<String, List> connectionMap = new HashMap();
     private Logger mLogger;
     private PropertyChangeSupport propChangeSupport;
@@ -39,6 +40,7 @@ public class AdfConnectionsType implements OracleConfigBean {
 
     public AdfConnectionsType() {
         init();
+        referenceListType = refHelper.createReferenceListType();
     }
 
     private void init() {

@@ -20,6 +20,7 @@ public class SVCConnection implements Referenceable {
     public static final String JNDI_SECURITY_PRINCIPAL = "jndiSecurityPrincipal";
     public static final String FABRIC_ADDRESS = "fabricAddress";
     public static final String JNDI_SECURITY_CREDENTIALS = "jndiSecurityCredentials";
+    public static final String WEB_SERVICE_CONNECTION_NAME = "webServiceConnectionName";
     public static final String CLASS_NAME = "oracle.jbo.client.svc.Service";
     public static final String FACTORY_NAME = "oracle.jbo.client.svc.ServiceFactory";
 
@@ -32,6 +33,7 @@ public class SVCConnection implements Referenceable {
     private String jndiProviderURL;
     private String jndiSecurityPrincipal;
     private String fabricAddress;
+    private String webServiceConnectionName;
     private boolean isSecured = false;
     private String name;
     private int mHashCode;
@@ -48,6 +50,7 @@ public class SVCConnection implements Referenceable {
              hasJNDICredentials(ref), 
              getStringValue(ref, FABRIC_ADDRESS));
              this.name = connName;
+             this.webServiceConnectionName = getStringValue(ref, WEB_SERVICE_CONNECTION_NAME);
     }
 
     /**
@@ -94,6 +97,7 @@ public class SVCConnection implements Referenceable {
             ref.add(new SecureRefAddr(JNDI_SECURITY_CREDENTIALS, pv));
         }
         ref.add(new StringRefAddr(FABRIC_ADDRESS, getFabricAddress()));
+        ref.add(new StringRefAddr(WEB_SERVICE_CONNECTION_NAME, getWebServiceConnectionName()));
 
         return ref;
     }
@@ -185,5 +189,13 @@ public class SVCConnection implements Referenceable {
 
     public String getFabricAddress() {
         return fabricAddress;
+    }
+
+    public void setWebServiceConnectionName(String webServiceConnectionName) {
+        this.webServiceConnectionName = webServiceConnectionName;
+    }
+
+    public String getWebServiceConnectionName() {
+        return webServiceConnectionName;
     }
 }

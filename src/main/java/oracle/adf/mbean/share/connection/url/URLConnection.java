@@ -141,7 +141,9 @@ public class URLConnection implements Referenceable {
         if ( attr != null && attr.getNodeValue().equalsIgnoreCase("true")) {
             mUseDefault = true;
             mHost = System.getProperty( "http.proxyHost" );
-            mPort = Integer.parseInt( System.getProperty( "http.proxyPort" ) );
+            if ( System.getProperty( "http.proxyPort" ) != null ) {
+                mPort = Integer.parseInt( System.getProperty( "http.proxyPort" ) );
+            }
         } 
         else {  
            mUseDefault = false;
@@ -154,7 +156,14 @@ public class URLConnection implements Referenceable {
         }
 
         Node authNode = description.getFirstChild();
-        setChallengeAuthentication(authNode);
+        while ( authNode != null && !( authNode.getNodeType() == Node.ELEMENT_NODE &&
+                authNode.getNodeName().equalsIgnoreCase("authentication") ) ) {
+            authNode = authNode.getNextSibling();
+        }
+        if ( authNode != null ) {
+            isAuthenticationSet = true;
+            setChallengeAuthentication(authNode);
+        }
     }
 
     private void setChallengeAuthentication( Node authNode ) {
@@ -267,8 +276,13 @@ public class URLConnection implements Referenceable {
     
         Document doc = createNewDocument();
         Element proxyElem =  doc.createElement("proxy");
-        proxyElem.setAttribute("host", mHost);
-        proxyElem.setAttribute("port", String.valueOf( mPort ));
+        if ( mUseDefault ) {
+            proxyElem.setAttribute("useDefault", "true");
+        }
+        else {
+            proxyElem.setAttribute("host", mHost);
+            proxyElem.setAttribute("port", String.valueOf( mPort ));
+        }
 
         if ( isAuthenticationSet ) {
            proxyElem.appendChild(doc.adoptNode(challengeAuthenticationDescribe()));
@@ -333,6 +347,7 @@ public class URLConnection implements Referenceable {
 
     public void setHost(String value) {
         mHost = value;
+        mUseDefault = false;
     }
 
     public String getHost() {
@@ -340,7 +355,7 @@ public class URLConnection implements Referenceable {
     }
 
     public void setPort(Integer value) {
-        mPort = value;
+        mPort = value == null ? 0 : value;
     }
 
     public Integer getPort() {

@@ -48,7 +48,8 @@ public class WSRPProducerConnectionType extends BaseAdfConnectionsChildTypeImpl 
     
     public int getProxyPort() {
         checkInitialized();
-        return Integer.parseInt(mWSRPProducerConnection.getProxyPort());
+        String port = mWSRPProducerConnection.getProxyPort();
+        return port == null || port.trim().length() == 0 ? 0 : Integer.parseInt(port.trim());
     }
     
     public void setProxyPort(int port) {

@@ -6,7 +6,7 @@ import java.beans.PropertyChangeSupport;
 import javax.naming.Reference;
 
 import oracle.adf.share.deploy.connection.BaseAdfConnectionsChildTypeImpl;
-import oracle.jbo.client.svc.Service;
+import oracle.adf.mbean.share.connection.svc.SVCConnection;
 
 /**
  * Type used to expose Service JavaBean.
@@ -23,7 +23,7 @@ public class SVCConnectionType extends BaseAdfConnectionsChildTypeImpl
   private PropertyChangeSupport mPropertySupport =
     new PropertyChangeSupport(this);
 
-  private Service svcConnection;
+  private SVCConnection svcConnection;
   private String connname;
 
   /**
@@ -35,7 +35,7 @@ public class SVCConnectionType extends BaseAdfConnectionsChildTypeImpl
   public void init(String name, Reference reference)
   {
     init(reference);
-    svcConnection = new Service(reference);
+    svcConnection = new SVCConnection(name, reference);
     connname = name;
   }
 
@@ -75,33 +75,33 @@ public class SVCConnectionType extends BaseAdfConnectionsChildTypeImpl
   public String getServiceInterfaceName()
   {
     checkInitialized();
-    return svcConnection.getInterfaceName();
+    return svcConnection.getServiceInterfaceName();
   }
 
   public String getServiceSchemaName()
   {
     checkInitialized();
-    return svcConnection.getSchemaName();
+    return svcConnection.getServiceSchemaName();
   }
 
   public String getServiceSchemaLocation()
   {
     checkInitialized();
-    return svcConnection.getSchemaLocation();
+    return svcConnection.getServiceSchemaLocation();
   }
 
   public void setServiceEndpointProvider(String serviceEndpointProvider)
   {
     checkInitialized();
-    String oldvalue = svcConnection.getEndpointProvider();
-    svcConnection.setEndpointProvider(serviceEndpointProvider);
+    String oldvalue = svcConnection.getServiceEndpointProvider();
+    svcConnection.setServiceEndpointProvider(serviceEndpointProvider);
     mPropertySupport.firePropertyChange("serviceEndpointProvider", oldvalue, serviceEndpointProvider);
   }
 
   public String getServiceEndpointProvider()
   {
     checkInitialized();
-    return svcConnection.getEndpointProvider();
+    return svcConnection.getServiceEndpointProvider();
   }
 
   public void setJndiName(String jndiName)
@@ -135,15 +135,15 @@ public class SVCConnectionType extends BaseAdfConnectionsChildTypeImpl
   public void setJndiProviderURL(String jndiProviderURL)
   {
     checkInitialized();
-    String oldv = svcConnection.getJndiProviderUrl();
-    svcConnection.setJndiProviderUrl(jndiProviderURL);
+    String oldv = svcConnection.getJndiProviderURL();
+    svcConnection.setJndiProviderURL(jndiProviderURL);
     mPropertySupport.firePropertyChange("jndiProviderURL", oldv, jndiProviderURL);
   }
 
   public String getJndiProviderURL()
   {
     checkInitialized();
-    return svcConnection.getJndiProviderUrl();
+    return svcConnection.getJndiProviderURL();
   }
 
   public void setJndiSecurityPrincipal(String jndiSecurityPrincipal)
@@ -163,15 +163,15 @@ public class SVCConnectionType extends BaseAdfConnectionsChildTypeImpl
   public void setFabricAddress(String fabricAddress)
   {
     checkInitialized();
-    String oldv = svcConnection.getFabricAddr();
-    svcConnection.setFabricAddr(fabricAddress);
+    String oldv = svcConnection.getFabricAddress();
+    svcConnection.setFabricAddress(fabricAddress);
     mPropertySupport.firePropertyChange("fabricAddress", oldv, fabricAddress);
   }
 
   public String getFabricAddress()
   {
     checkInitialized();
-    return svcConnection.getFabricAddr();
+    return svcConnection.getFabricAddress();
   }
 
   private void checkInitialized()

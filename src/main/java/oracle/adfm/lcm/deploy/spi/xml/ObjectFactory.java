@@ -8,7 +8,6 @@ import javax.xml.namespace.QName;
 @XmlRegistry
 public class ObjectFactory {
     private final static QName _AdfAdfmConfig_QNAME = new QName("http://xmlns.oracle.com/adfm/config", "adf-adfm-config");
-    private final static QName _AdfConfigChild_QNAME = new QName("http://xmlns.oracle.com/adf/config", "adf-config-child");
 
     public ObjectFactory() { }
 
@@ -135,10 +134,5 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://xmlns.oracle.com/adfm/config", name = "adf-adfm-config", substitutionHeadNamespace = "http://xmlns.oracle.com/adf/config", substitutionHeadName = "adf-config-child")
     public JAXBElement<AdfmConfig> createAdfAdfmConfig(AdfmConfig value) {
         return new JAXBElement<AdfmConfig>(_AdfAdfmConfig_QNAME, AdfmConfig.class, null, value);
-    }
-
-    @XmlElementDecl(namespace = "http://xmlns.oracle.com/adf/config", name = "adf-config-child")
-    public JAXBElement<Object> createAdfConfigChild(Object value) {
-        return new JAXBElement<Object>(_AdfConfigChild_QNAME, Object.class, null, value);
     }
 }

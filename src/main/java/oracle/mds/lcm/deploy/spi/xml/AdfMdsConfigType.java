@@ -20,7 +20,7 @@ public class AdfMdsConfigType {
     protected SessiondefConfig sessiondefConfig;
     @XmlElement(name = "mds-config", namespace = "http://xmlns.oracle.com/mds/config")
 
-    protected MdsConfigType mdsConfig = new MdsConfigType();
+    protected MdsConfigType mdsConfig;
     @XmlAttribute
     @XmlSchemaType(name = "anySimpleType")
     protected String version;

@@ -54,6 +54,9 @@ public class DoclibMBeanUtils {
     } catch (Exception ignore) {
       locale = Locale.getDefault();
     }
+    if (locale == null) {
+      locale = Locale.getDefault();
+    }
 
     ClassLoader cl = Thread.currentThread().getContextClassLoader();
     if (cl == null && locale == null) {

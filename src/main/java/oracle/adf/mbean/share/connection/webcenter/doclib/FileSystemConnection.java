@@ -8,7 +8,7 @@ import javax.naming.Reference;
 import javax.naming.Referenceable;
 import javax.naming.StringRefAddr;
 
-public class FileSystemConnection extends JcrConnection implements Referenceable {
+public class FileSystemConnection extends JcrConnection implements Referenceable, FileSystemConnectionMXBean {
 
   public static final String REAL_CONNECTION_CLASS_NAME =
     "oracle.vcr.adapter.fs.FSRepository";

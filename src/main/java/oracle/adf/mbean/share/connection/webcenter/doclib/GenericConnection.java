@@ -11,7 +11,7 @@ import javax.naming.StringRefAddr;
 
 import oracle.adf.share.jndi.SecureRefAddr;
 
-public class GenericConnection extends JcrConnection implements Referenceable {
+public class GenericConnection extends JcrConnection implements Referenceable, GenericConnectionMXBean {
 
   private static final String sUnknown = "unknown";
   public static final String GENERIC = "generic";

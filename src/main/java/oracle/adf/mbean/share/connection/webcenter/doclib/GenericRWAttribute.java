@@ -109,9 +109,8 @@ public class GenericRWAttribute {
    * @return the new GenericRWAttribute
    */
   public static GenericRWAttribute from(CompositeData cd) {
-    String name_name = getLocalizedString("GENERICCONNECTION_NAME_NAME", NAME_NAME);
-    String name_value = getLocalizedString("GENERICCONNECTION_NAME_VALUE", NAME_VALUE);
-    return new GenericRWAttribute((String) cd.get(name_name), (String) cd.get(name_value));
+    // the JDK MXBean mapping names the items after the getters
+    return new GenericRWAttribute((String) cd.get("name"), (String) cd.get("value"));
   }
 
   /**

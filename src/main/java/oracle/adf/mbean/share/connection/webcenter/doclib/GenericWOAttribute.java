@@ -59,8 +59,8 @@ public class GenericWOAttribute {
   }
 
   public static GenericWOAttribute from(CompositeData cd) {
-    String name_name = GenericRWAttribute.getLocalizedString("GENERICCONNECTION_NAME_NAME", NAME_NAME);
-    return new GenericWOAttribute((String)cd.get(name_name), null);
+    // the JDK MXBean mapping names the item after the getter
+    return new GenericWOAttribute((String)cd.get("name"), null);
   }
 
   public CompositeData toCompositeData(CompositeType ct) {

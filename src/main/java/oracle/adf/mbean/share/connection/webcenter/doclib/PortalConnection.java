@@ -8,7 +8,7 @@ import javax.naming.Reference;
 import javax.naming.Referenceable;
 import javax.naming.StringRefAddr;
 
-public class PortalConnection extends JcrConnection implements Referenceable {
+public class PortalConnection extends JcrConnection implements Referenceable, PortalConnectionMXBean {
 
   public static final String DATA_SOURCE_NAME = "dataSourceName";
 

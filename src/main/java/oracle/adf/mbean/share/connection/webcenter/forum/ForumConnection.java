@@ -139,6 +139,7 @@ public class ForumConnection extends CollaborationConnection
     String display = getPropertyDescription(ForumConnection.mResourceBundleName, "ForumConnectionMXBean.accessor.url.displayname");
     gp.setDisplayName(display);
     namedProperties.put(FORUM_URL, gp);
+    namedProperties.put(SECURED_CONNECTION, new GenericProperty(SECURED_CONNECTION, null, GenericProperty.DataType.BOOLEAN_TYPE));
 
     gp = new GenericProperty("admin.user", null, false, true, GenericProperty.DataType.STRING_TYPE);
     String adminUserDesc = getPropertyDescription(ForumConnection.mResourceBundleName, "ForumConnectionMXBean.accessor.adminUser.description");

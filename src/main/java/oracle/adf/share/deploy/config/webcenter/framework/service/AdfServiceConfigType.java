@@ -22,7 +22,7 @@ public class AdfServiceConfigType implements AdfConfigChildType {
     return rh.isDisplayAsPopup();
   }
 
-  public void setResourceHandlerDisplayAsPopup(boolean value) {
+  public void setResourceHandlerDisplayAsPopup(Boolean value) {
     ResourceHandler rh = writeResourceHandler();
     rh.setDisplayAsPopup(value);
   }
