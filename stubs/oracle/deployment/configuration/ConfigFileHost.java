@@ -336,7 +336,12 @@ public class ConfigFileHost {
         } else {
             System.out.println(indent + label + ": " + value.getClass().getName());
             try {
-                for (PropertyDescriptor pd : Introspector.getBeanInfo(value.getClass()).getPropertyDescriptors()) {
+                PropertyDescriptor[] pds = Introspector.getBeanInfo(value.getClass()).getPropertyDescriptors();
+                if (pds.length == 0) {
+                    // a BeanInfo that shows nothing: show the public getters
+                    pds = Introspector.getBeanInfo(value.getClass(), Introspector.IGNORE_ALL_BEANINFO).getPropertyDescriptors();
+                }
+                for (PropertyDescriptor pd : pds) {
                     if (pd.getReadMethod() == null || pd.getName().equals("class")) {
                         continue;
                     }
