@@ -99,7 +99,7 @@ public class ConfigFileHost {
 
     private static void printAll(Map<String, Opened> files) {
         for (Map.Entry<String, Opened> e : files.entrySet()) {
-            print(e.getKey(), e.getValue().bean, "", 0, Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>()));
+            print(e.getKey(), e.getValue().bean);
         }
     }
 
@@ -121,10 +121,10 @@ public class ConfigFileHost {
             Object bean = resolve(root, split(slash < 0 ? "" : target.substring(0, slash)))[0];
             String argText = edit.substring(paren + 1, edit.length() - 1);
             Object result = call(bean, target.substring(slash + 1), argText.isEmpty() ? new String[0] : argText.split(",", -1));
-            print(edit, result, "", 0, Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>()));
+            print(edit, result);
             return true;
         }
-        print(edit, resolve(root, split(edit))[0], "", 0, Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>()));
+        print(edit, resolve(root, split(edit))[0]);
         return false;
     }
 
@@ -308,6 +308,10 @@ public class ConfigFileHost {
             return "******";
         }
         return String.valueOf(value);
+    }
+
+    private static void print(String label, Object value) {
+        print(label, value, "", 0, Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>()));
     }
 
     private static void print(String label, Object value, String indent, int depth, Set<Object> path) {

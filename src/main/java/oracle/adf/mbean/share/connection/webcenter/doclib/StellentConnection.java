@@ -24,13 +24,6 @@ public class StellentConnection extends GenericConnection implements StellentCon
   public static final String CLIENT_SECURITY_POLICY = "clientSecurityPolicy";
 
   /**
-   * Constructor
-   */
-  public StellentConnection() {
-    this(null);
-  }
-
-  /**
    * Constructor from Reference
    * @param reference
    */
