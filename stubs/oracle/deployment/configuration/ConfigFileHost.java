@@ -90,7 +90,12 @@ public class ConfigFileHost {
         for (String fileName : edited) {
             Opened o = files.get(fileName);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            o.provider.saveConfigBean(out, o.bean);
+            try {
+                o.provider.saveConfigBean(out, o.bean);
+            } catch (RuntimeException e) {
+                System.out.println(fileName + ": not saved: " + e);
+                continue;
+            }
             Files.write(o.file.toPath(), out.toByteArray());
             System.out.println("saved " + o.file);
         }

@@ -1,6 +1,7 @@
 package oracle.essbaseconnectionrt;
 
 import java.util.Enumeration;
+import java.util.Objects;
 import java.util.Properties;
 
 import javax.naming.RefAddr;
@@ -38,10 +39,17 @@ public class EssbaseProvider implements Referenceable{
   public boolean equals(Object anObject) {
     if (anObject instanceof EssbaseProvider) {
       EssbaseProvider passedObj = (EssbaseProvider)anObject;
-      return true;
+      return Objects.equals(m_name, passedObj.m_name) && Objects.equals(m_userName, passedObj.m_userName) &&
+             Objects.equals(m_password, passedObj.m_password) && Objects.equals(m_olapSvrName, passedObj.m_olapSvrName) &&
+             Objects.equals(m_portno, passedObj.m_portno) && Objects.equals(m_provider, passedObj.m_provider) &&
+             Objects.equals(m_cluster, passedObj.m_cluster);
     }
     
     return false;
+  }
+
+  public int hashCode() {
+    return Objects.hash(m_name, m_userName, m_password, m_olapSvrName, m_portno, m_provider, m_cluster);
   }
   
   public EssbaseProvider(String name) {

@@ -18,11 +18,11 @@ public class AdfConfig {
 
     @XmlAnyElement(lax = true)
     @XmlElementRef(name = "adf-config-child", namespace = "http://xmlns.oracle.com/adf/config", type = JAXBElement.class)
-    protected List<JAXBElement<?>> adfConfigChild;
+    protected List<Object> adfConfigChild;
 
-    public List<JAXBElement<?>> getAdfConfigChild() {
+    public List<Object> getAdfConfigChild() {
         if (adfConfigChild == null) {
-            adfConfigChild = new ArrayList<JAXBElement<?>>();
+            adfConfigChild = new ArrayList<Object>();
         }
         return this.adfConfigChild;
     }

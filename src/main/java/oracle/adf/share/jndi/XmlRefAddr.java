@@ -4,6 +4,7 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import javax.naming.RefAddr;
 import javax.xml.transform.OutputKeys;
@@ -62,10 +63,15 @@ public class XmlRefAddr extends RefAddr {
             if (getLogger().isFinest()) {
                 getLogger().finest("Source XmlRefAddr \n" + this.toString() + "\n Target XmlRefAddr \n" + xmlRefAddr.toString());
             }
-            boolean bRetVal = compareNodes(this.getDocumentFragment(), xmlRefAddr.getDocumentFragment());
+            boolean bRetVal = Objects.equals(addrType, xmlRefAddr.getType()) &&
+                compareNodes(this.getDocumentFragment(), xmlRefAddr.getDocumentFragment());
             return bRetVal;
         }
         return super.equals(obj);
+    }
+
+    public int hashCode() {
+        return Objects.hashCode(addrType);
     }
 
     /**

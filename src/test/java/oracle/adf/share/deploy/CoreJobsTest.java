@@ -14,12 +14,17 @@ import java.util.Collection;
 import java.util.ResourceBundle;
 
 import javax.naming.Reference;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.parsers.DocumentBuilderFactory;
 
+import oracle.adf.share.config.AdfConfig;
 import oracle.adf.share.deploy.config.AdfConfigChildType;
 import oracle.adf.share.deploy.config.AdfConfigFileProvider;
 import oracle.adf.share.deploy.config.AdfConfigType;
 import oracle.adf.share.deploy.connection.AdfConnectionsChildDDBean;
 import oracle.adf.share.deploy.connection.AdfConnectionsChildTypeDefaultImpl;
+import oracle.adf.share.deploy.connection.AdfConnectionsChildTypeXMLImpl;
 import oracle.adf.share.deploy.connection.AdfConnectionsConfigFileProvider;
 import oracle.adf.share.deploy.connection.AdfConnectionsType;
 import oracle.adf.share.deploy.connection.BaseAdfConnectionsChildTypeImpl;
@@ -27,10 +32,16 @@ import oracle.adf.share.deploy.connection.resources.ConnDCBeanMessageBundle;
 import oracle.adf.share.deploy.domain.AdfDomainConfigFileProvider;
 import oracle.adf.share.deploy.domain.AdfDomainConfigType;
 import oracle.adf.share.deploy.domain.connection.ReferencesChildType;
+import oracle.adf.share.jndi.xml.v2.AnyXmlType;
+import oracle.adf.share.jndi.xml.v2.ObjectFactory;
+import oracle.adf.share.jndi.xml.v2.ReferenceType;
+import oracle.adf.share.jndi.xml.v2.XmlRefAddrType;
 import oracle.deployment.configuration.ConfigFileProvider;
 import oracle.deployment.configuration.OracleConfigBean;
+import oracle.xml.parser.v2.XMLNode;
 
 import org.junit.Test;
+import org.w3c.dom.Element;
 
 /**
  * The core jobs: adf-config.xml (J1), connections.xml (J5), adf-domain-config.xml (J25)
@@ -69,6 +80,22 @@ public class CoreJobsTest {
         return provider.getConfigBean(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
     }
 
+    static class XmlConn extends AdfConnectionsChildTypeXMLImpl {
+        XmlConn() {
+        }
+
+        XmlConn(ReferenceType referenceType) {
+            super(referenceType);
+        }
+
+        public void init(XMLNode node) {
+        }
+
+        public String getName() {
+            return "XmlConn";
+        }
+    }
+
     static String save(ConfigFileProvider provider, OracleConfigBean bean) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         provider.saveConfigBean(out, bean);
@@ -95,6 +122,43 @@ public class CoreJobsTest {
         assertTrue(second.contains("keep=\"yes\""));
         assertTrue(second.contains("com.example.MyResourceHandler"));
         assertEquals(1, ((AdfConfigType)open(provider, second)).getAdfConfigChildBeans().size());
+    }
+
+    @Test
+    public void anUnknownAdfConfigChildIsKeptAsAnElement() throws Exception {
+        String xml = "<adf-config xmlns=\"http://xmlns.oracle.com/adf/config\"><other-config xmlns=\"urn:example\"/></adf-config>";
+        AdfConfig config = (AdfConfig)JAXBContext.newInstance("oracle.adf.share.config").createUnmarshaller()
+            .unmarshal(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)));
+        assertEquals(1, config.getAdfConfigChild().size());
+        assertTrue(config.getAdfConfigChild().get(0).toString().contains("other-config"));
+        assertEquals("other-config", ((Element)config.getAdfConfigChild().get(0)).getLocalName());
+    }
+
+    @Test
+    public void xmlConnectionErrorsAreReported() throws Exception {
+        ObjectFactory factory = new ObjectFactory();
+        ReferenceType referenceType = factory.createReferenceType();
+        XmlRefAddrType addr = factory.createXmlRefAddrType();
+        AnyXmlType contents = factory.createAnyXmlType();
+        contents.getAny().add("not an element");
+        addr.setContents(contents);
+        referenceType.setRefAddresses(factory.createRefAddressListType());
+        referenceType.getRefAddresses().getReferenceAddrGroup().add(addr);
+        try {
+            new XmlConn(referenceType);
+            fail("marshalling error not reported");
+        } catch (RuntimeException e) {
+            assertTrue(e.getCause() instanceof JAXBException);
+        }
+
+        XmlConn conn = new XmlConn();
+        conn.init("XmlConn", DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument().createElement("other"));
+        try {
+            conn.save();
+            fail("unmarshalling error not reported");
+        } catch (RuntimeException e) {
+            assertTrue(e.getCause() instanceof JAXBException);
+        }
     }
 
     @Test

@@ -70,6 +70,7 @@ public class AdfConfigType implements OracleConfigBean {
             intChildBeans(); 
         } catch (JAXBException e) {
             getLogger().log(Level.SEVERE, "Couldn't Initilize AdfConfig dconfig bean", e);
+            throw new RuntimeException(e);
         }
     }
     
@@ -130,6 +131,7 @@ public class AdfConfigType implements OracleConfigBean {
                 jaxbNodes.put(elem, newNode);
             } catch (JAXBException e) {
                 getLogger().log(Level.WARNING,"Exception while saving Child Configurations",e);
+                throw new RuntimeException(e);
             }
         }
     }

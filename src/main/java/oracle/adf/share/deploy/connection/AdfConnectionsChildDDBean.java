@@ -75,7 +75,11 @@ public class AdfConnectionsChildDDBean implements DDBean {
 
   /* Get the value of attribute respective to name */
   public String getAttributeValue(String name) {
-      Object content = reference.get(name).getContent();
+      RefAddr refAddr = reference.get(name);
+      if (refAddr == null) {
+          return null;
+      }
+      Object content = refAddr.getContent();
       if (content instanceof Node) {
           try {
               Transformer transformer = TransformerFactory.newInstance().newTransformer();

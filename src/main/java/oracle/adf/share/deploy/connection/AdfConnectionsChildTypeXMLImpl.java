@@ -63,6 +63,7 @@ public abstract class AdfConnectionsChildTypeXMLImpl implements Serializable,Adf
    *
    */
   public AdfConnectionsChildTypeXMLImpl(ReferenceType referenceType) {
+      this();
       this.node = getXMLNode(referenceType);
       init((XMLNode)this.node.getFirstChild());
   }
@@ -85,8 +86,10 @@ public abstract class AdfConnectionsChildTypeXMLImpl implements Serializable,Adf
       mc.marshal(elem, doc);
     } catch (JAXBException e) {
         mLogger.severe(e.getMessage());
+        throw new RuntimeException(e);
     } catch (ParserConfigurationException e) {
         mLogger.severe(e.getMessage());
+        throw new RuntimeException(e);
     }
     return doc.getFirstChild();
   }
@@ -131,6 +134,7 @@ public abstract class AdfConnectionsChildTypeXMLImpl implements Serializable,Adf
       ref = refHelper.createReference(referenceType);
     } catch (JAXBException e) {
       mLogger.severe(e.getMessage());
+      throw new RuntimeException(e);
     }
     return ref;
   }

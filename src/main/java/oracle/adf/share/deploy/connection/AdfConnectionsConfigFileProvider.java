@@ -34,7 +34,7 @@ public class AdfConnectionsConfigFileProvider implements ConfigFileProvider {
               adfConnection = new AdfConnectionsType((ReferenceListType)refList);
               return adfConnection;
           } catch (JAXBException e) {
-              e.printStackTrace();
+              throw new RuntimeException(e);
           }
       }
       return adfConnection;

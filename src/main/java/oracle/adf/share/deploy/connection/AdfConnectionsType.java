@@ -146,6 +146,7 @@ public class AdfConnectionsType implements OracleConfigBean {
             marshaller.marshal(elem, outputStream);
         } catch (JAXBException e) {
             mLogger.severe(e.getMessage());
+            throw new RuntimeException(e);
         }
     }
 
@@ -188,8 +189,8 @@ public class AdfConnectionsType implements OracleConfigBean {
             childBean = adfChildProvider.addConnection(connName);
             if (childBean != null) {
                 addToConnectionMap(connectionClassName, connName);
+                this.adfConnectionChildBeans.put(connName, childBean);
             }   
-            this.adfConnectionChildBeans.put(connName, childBean);
         }
         return childBean;
     }

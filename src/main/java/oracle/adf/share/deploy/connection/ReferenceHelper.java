@@ -40,6 +40,7 @@ public class ReferenceHelper {
         }
         catch (JAXBException e)
         {
+            throw new RuntimeException(e);
         }
     }
 

@@ -459,6 +459,7 @@ public class AdfDomainConfigType implements OracleConfigBean
       catch (JAXBException e)
       {
         getLogger().log(Level.WARNING, "Exception while saving child configuration", e);
+        throw new RuntimeException(e);
       }
     }
   }

@@ -174,7 +174,7 @@ public class BISoapConnectionReference
 		}
 		
 		// If no unprotected context has been stored, fall back to the context
-		if((_unprotectedContext == null || _unprotectedContext.equals("")) && !_context.equals(""))
+		if((reference.get(ATTR_UNPROTECTED_CONTEXT) == null || _unprotectedContext == null || _unprotectedContext.equals("")) && !_context.equals(""))
 		{
 			_unprotectedContext = _context;
 		}

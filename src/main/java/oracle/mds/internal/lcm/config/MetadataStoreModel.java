@@ -161,8 +161,7 @@ public class MetadataStoreModel {
             int i = 0;
             while (true) {
                 NodeList nodes =
-                    PConfigModel.findNode("mds:metadata-store-ref[@" +
-                                          PConfigModel.STORE_USAGE_ATTR + "=" + seed + i + "]", parent);
+                    PConfigModel.findNode("mds:metadata-store-usage[@id='" + seed + i + "']", parent);
                 if (nodes == null || nodes.getLength() == 0) {
                     break;
                 }

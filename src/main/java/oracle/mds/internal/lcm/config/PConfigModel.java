@@ -1,6 +1,7 @@
 package oracle.mds.internal.lcm.config;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -170,16 +171,24 @@ public class PConfigModel {
             }
 
             boolean addInfo = true;
-            for (PConfigModel.StoreInfo info : storeInfos) {
+            PConfigModel.StoreInfo parent = null;
+            for (Iterator<PConfigModel.StoreInfo> it = storeInfos.iterator(); it.hasNext(); ) {
+                PConfigModel.StoreInfo info = it.next();
                 String sns = info.getNameSpace();
                 if (ns.startsWith(sns + "/") && !ns.equals(sns)) {
                     info.addStore(store);
                     info.addNS(node);
                     addInfo = false;
+                } else if (sns.startsWith(ns + "/") && parent != null) {
+                    // another namespace under ns joins the info that already took ns
+                    parent.mStores.addAll(info.mStores);
+                    parent.mNSNodes.addAll(info.mNSNodes);
+                    it.remove();
                 } else if (sns.startsWith(ns + "/")) {
                     info.setNameSpace(ns);
                     info.addStore(store);
                     info.addNS(node);
+                    parent = info;
                     addInfo = false;
                 }
             }

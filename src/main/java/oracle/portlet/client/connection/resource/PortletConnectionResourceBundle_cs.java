@@ -13,7 +13,7 @@ public class PortletConnectionResourceBundle_cs extends ListResourceBundle {
 
     static final Object[][] contents = {
             { "WEB_PRODUCER_CONNECTION_TYPE_NAME", "Oracle PDK-Java Producer" },
-            { "WEB_PRODUCER_CONNECTION_TYPE_DESCRIPTION", "Bylo p\u0159eru\u0161eno p\u0159ipojen\u00ed k poskytovateli portletu Oracle PDK." },
+            { "WEB_PRODUCER_CONNECTION_TYPE_DESCRIPTION", "P\u0159ipojen\u00ed k poskytovateli portletu Oracle PDK." },
             { "WSRP_PRODUCER_CONNECTION_TYPE_NAME", "Poskytovatel WSRP" },
             { "WSRP_PRODUCER_CONNECTION_TYPE_DESCRIPTION", "P\u0159ipojen\u00ed k poskytovateli portletu WSRP." },
             { "CONNECTION_ATTRIBUTE_NOT_AN_INT",

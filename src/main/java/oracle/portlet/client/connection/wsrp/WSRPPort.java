@@ -1,5 +1,7 @@
 package oracle.portlet.client.connection.wsrp;
 
+import java.util.Objects;
+
 import javax.management.openmbean.CompositeData;
 import javax.management.openmbean.CompositeDataSupport;
 import javax.management.openmbean.CompositeType;
@@ -80,6 +82,11 @@ public class WSRPPort
 
         return (this.mPortName == null ? p.getPortName() == null : this.mPortName.equals(p.getPortName())) && (this.mBindingName == null ? p.getBindingName() == null : this.mBindingName.equals(p.getBindingName()))
                 && (this.mSecurePortPolicy == p.getSecurePortPolicy());
+    }
+
+    public int hashCode()
+    {
+        return Objects.hash(mPortName, mBindingName, mSecurePortPolicy);
     }
 
     public static CompositeType toCompositeType()

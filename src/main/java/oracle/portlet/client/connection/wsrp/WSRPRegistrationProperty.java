@@ -1,6 +1,7 @@
 package oracle.portlet.client.connection.wsrp;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 import javax.management.openmbean.CompositeData;
 import javax.management.openmbean.CompositeDataSupport;
@@ -110,6 +111,11 @@ public class WSRPRegistrationProperty implements Serializable
 
         return areEqual(this.mPropertyName, rp.getPropertyName()) && areEqual(this.mPropertyLabel, rp.getPropertyLabel()) && areEqual(this.mPropertyHint, rp.getPropertyHint()) && areEqual(this.mPropertyValue, rp
                 .getPropertyValue()) && areEqual(this.mPropertyLang, rp.getPropertyLang());
+    }
+
+    public int hashCode()
+    {
+        return Objects.hash(mPropertyName, mPropertyLabel, mPropertyHint, mPropertyValue, mPropertyLang);
     }
 
     private boolean areEqual(Object a, Object b)

@@ -10,10 +10,13 @@ import java.beans.Introspector;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.function.Consumer;
 
+import oracle.adf.mbean.share.connection.extapp.ExtAppConnectionInfo;
 import oracle.adf.mbean.share.connection.url.ConnectionType;
 import oracle.adf.share.deploy.connection.bam.BAMConnectionType;
 import oracle.adf.share.deploy.connection.bi.presentation.BISoapConnectionType;
@@ -25,8 +28,10 @@ import oracle.adf.share.deploy.connection.property.AdfPropertySetType;
 import oracle.adf.share.deploy.connection.svc.SVCConnectionType;
 import oracle.adf.share.deploy.connection.url.HttpURLConnectionType;
 import oracle.bi.presentation.soap.connection.BISoapConnectionReference;
+import oracle.essbaseconnectionrt.EssbaseProvider;
 import oracle.portlet.client.connection.common.PortletConnectionStateException;
 import oracle.portlet.client.connection.wsrp.WSRPProducerConnectionConfig;
+import oracle.portlet.client.connection.wsrp.WSRPRegistrationProperty;
 
 import org.junit.Test;
 
@@ -153,6 +158,23 @@ public class ConnectionTypesATest {
     }
 
     @Test
+    public void j10EssbaseProvidersCompareTheirSettings() {
+        EssbaseProvider h1 = new EssbaseProvider("myEssbase");
+        h1.setOlapSvr("h1");
+        EssbaseProvider h2 = new EssbaseProvider("myEssbase");
+        h2.setOlapSvr("h2");
+        assertFalse(h1.equals(h2));
+        h2.setOlapSvr("h1");
+        assertEquals(1, new HashSet<>(Arrays.asList(h1, h2)).size());
+    }
+
+    @Test
+    public void j11EqualExternalApplicationConnectionsHashAlike() throws Exception {
+        assertEquals(1, new HashSet<>(Arrays.asList(new ExtAppConnectionInfo("MailApp"),
+                                                    new ExtAppConnectionInfo("MailApp"))).size());
+    }
+
+    @Test
     public void j11ExternalApplicationFieldValues() {
         ExtAppConnectionType extApp = edit("MailApp", ExtAppConnectionType.class, bean -> {
             assertEquals("EXAMPLE", bean.getFieldValue("domain"));
@@ -216,6 +238,12 @@ public class ConnectionTypesATest {
         } catch (PortletConnectionStateException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("wsConnection"));
         }
+    }
+
+    @Test
+    public void j14EqualRegistrationPropertiesHashAlike() {
+        assertEquals(1, new HashSet<>(Arrays.asList(new WSRPRegistrationProperty("n", "l", "h", "v", "en"),
+                                                    new WSRPRegistrationProperty("n", "l", "h", "v", "en"))).size());
     }
 
     @Test

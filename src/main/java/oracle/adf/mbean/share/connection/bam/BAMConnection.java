@@ -305,7 +305,6 @@ import javax.naming.StringRefAddr;
           * @return String 
           */
         public String toString() {
-         if (mString == null) {
            final StringBuilder builder = new StringBuilder(100);
            builder.append("BAMConnection[CONNECTION_MODE=").append(mConnectionMode).
              append(", CONNECTION_NAME=").append(mConnectionName).
@@ -317,12 +316,7 @@ import javax.naming.StringRefAddr;
              append(", AppFlag=").append(mAppFlag).
              append(", EnableAppFlag=").append(mEnableAppFlag).
                append("]");
-    
-    
-           
-           mString = builder.toString();
-         }
-         return mString;
+           return builder.toString();
        }
        private String mConnectionName;
        private String mConnectionMode;
@@ -335,6 +329,5 @@ import javax.naming.StringRefAddr;
        private String mBAMServerProtocol;
        private String mAppFlag;
        private String mEnableAppFlag;
-       private String mString;
        private int mHashCode;
  }

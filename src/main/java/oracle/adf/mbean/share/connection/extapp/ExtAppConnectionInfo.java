@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.Random;
 import java.util.UUID;
 import java.util.logging.Level;
@@ -385,6 +386,11 @@ public class  ExtAppConnectionInfo  implements Referenceable {
            getIsLoginEnabled() == conn.getIsLoginEnabled() &&
            getPublicCredentialEnabled() == conn.getPublicCredentialEnabled() &&
            getSharedCredentialEnabled() == conn.getSharedCredentialEnabled();
+  }
+
+  public int hashCode() {
+    return Objects.hash(getURL(), getID(), getDisplayName(), getAuthMethod(), getUserFieldName(), getPwdFieldName(),
+                        getIsLoginEnabled(), getPublicCredentialEnabled(), getSharedCredentialEnabled());
   }
 
   public String getURL() {

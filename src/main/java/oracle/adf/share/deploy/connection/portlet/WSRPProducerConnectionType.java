@@ -67,6 +67,8 @@ public class WSRPProducerConnectionType extends BaseAdfConnectionsChildTypeImpl 
     public void setProxyPortString(String port) {
         checkInitialized();
         String oldProxyPort = getProxyPortString();
+        if (port != null && port.trim().length() > 0)
+            Integer.parseInt(port.trim());
         mWSRPProducerConnection.setProxyPort(port);
         mPropertySupport.firePropertyChange("proxyPortString", oldProxyPort, port);
     }

@@ -219,6 +219,7 @@ public class WebServicePortType {
       }
       soapPort.setProxyPort( port );
     } catch( Exception exception ) {
+      throw new IllegalArgumentException( exception );
     }
   }
 

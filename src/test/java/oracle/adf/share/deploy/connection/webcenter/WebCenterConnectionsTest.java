@@ -9,9 +9,12 @@ import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.ResourceBundle;
 
 import javax.management.Attribute;
@@ -33,7 +36,9 @@ import javax.naming.spi.NamingManager;
 
 import oracle.adf.mbean.share.connection.webcenter.calendar.CommunityEventConnection;
 import oracle.adf.mbean.share.connection.webcenter.calendar.PersonalEventConnection;
+import oracle.adf.mbean.share.connection.webcenter.collaboration.GenericProperty;
 import oracle.adf.mbean.share.connection.webcenter.conference.ConferenceConnection;
+import oracle.adf.mbean.share.connection.webcenter.doclib.FileSystemConnection;
 import oracle.adf.mbean.share.connection.webcenter.doclib.JamContentConnection;
 import oracle.adf.mbean.share.connection.webcenter.doclib.JcrConnection;
 import oracle.adf.mbean.share.connection.webcenter.forum.ForumConnection;
@@ -239,6 +244,40 @@ public class WebCenterConnectionsTest {
             assertEquals("Missing mandatory connection property: eventservice.connection.timeout from connection: "
                 + WC + "calendar.CommunityEventConnection", e.getMessage());
         }
+        // a connection made with the short constructor is bound and looked up again
+        community = (CommunityEventConnection)lookup(new CommunityEventConnection("http://s", "http://w", "c", "a").getReference());
+        assertEquals(null, community.getAdditionalParam());
+        try {
+            lookup(new PersonalEventConnection("http://s", "http://w", "p", "a").getReference());
+            fail();
+        } catch (NamingException e) {
+            assertEquals("Missing mandatory connection property: eventservice.external.app.id from connection: "
+                + WC + "calendar.PersonalEventConnection", e.getMessage());
+        }
+    }
+
+    /** J18, J21, J28: connections whose values are not set yet are hashed and compared. */
+    @Test
+    public void unsetConnectionsHashAndCompare() {
+        assertTrue(new FileSystemConnection().equals(new FileSystemConnection()));
+        assertEquals(3, new HashSet<>(Arrays.asList(new FileSystemConnection(), new JamContentConnection(),
+            new ConferenceConnection("http://c", null, "c", "a"))).size());
+    }
+
+    /** J19, J20, J22: a generic property comes back from its composite data and from a Java object stream. */
+    @Test
+    public void genericPropertyRoundTrips() throws Exception {
+        GenericProperty gp = new GenericProperty("k", "v", true, true);
+        GenericProperty back = GenericProperty.from(gp.toCompositeData(GenericProperty.toCompositeType()));
+        assertEquals("v", back.getValue());
+        assertTrue(back.isMandatory());
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(gp);
+        }
+        back = (GenericProperty)new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("k", back.getKey());
+        assertTrue(back.isSecured());
     }
 
     private static void assertDescribed(Descriptor d) {

@@ -79,15 +79,13 @@ public class CommunityEventConnection extends EventConnection {
      */
     @Override
     public String toString() {
-        if (mString == null) {
-            StringBuilder builder = new StringBuilder(100);
-            builder.append("CommunityEventConnection[").
-                append("webServiceUrl=").append(getWebServiceUrl()).
-                append(", name=").append(getName()).
-                append(", adapter=").append(getAdapterName()).
-                append("]");
-            mString = builder.toString();
-        }
+        StringBuilder builder = new StringBuilder(100);
+        builder.append("CommunityEventConnection[").
+            append("webServiceUrl=").append(getWebServiceUrl()).
+            append(", name=").append(getName()).
+            append(", adapter=").append(getAdapterName()).
+            append("]");
+        mString = builder.toString();
         return mString;
     }
 

@@ -29,7 +29,7 @@ public class CommunityEventConnectionFactory  implements ObjectFactory {
 
     private String getEventSiteBaseUrl(Reference ref) throws NamingException {
         RefAddr value = ref.get(CommunityEventConnection.EVENT_SITE_URL);
-        if(null == value) {
+        if(null == value || null == value.getContent()) {
             return null;
         }
         return value.getContent().toString();
@@ -37,7 +37,7 @@ public class CommunityEventConnectionFactory  implements ObjectFactory {
 
     private String getEventWebServiceUrl(Reference ref) throws NamingException {
         RefAddr value = ref.get(CommunityEventConnection.EVENT_WEBSERVICE_URL);
-        if(null == value) {
+        if(null == value || null == value.getContent()) {
             return null;
         }
         return value.getContent().toString();
@@ -45,7 +45,7 @@ public class CommunityEventConnectionFactory  implements ObjectFactory {
 
     private String getAdapterName(Reference ref) throws NamingException {
         RefAddr value = ref.get(CommunityEventConnection.EVENT_ADAPTER_NAME);
-        String adapter = (String) value.getContent();
+        String adapter = value == null ? null : (String) value.getContent();
         if (adapter != null && adapter.trim().length() > 0) {
             return adapter;
         }
@@ -57,7 +57,7 @@ public class CommunityEventConnectionFactory  implements ObjectFactory {
 
     private String getConnectionTimeout(Reference ref) throws NamingException {
         RefAddr value = ref.get(CommunityEventConnection.EVENT_CONNECTION_TIMEOUT);
-        String connectionTimeout = (String) value.getContent();
+        String connectionTimeout = value == null ? null : (String) value.getContent();
         if (connectionTimeout != null && connectionTimeout.trim().length() > 0) {
             return connectionTimeout;
         }
@@ -69,7 +69,7 @@ public class CommunityEventConnectionFactory  implements ObjectFactory {
 
     private String getCacheExpirationTime(Reference ref) throws NamingException {
         RefAddr value = ref.get(CommunityEventConnection.EVENT_CACHE_TIME);
-        String cacheTime = (String) value.getContent();
+        String cacheTime = value == null ? null : (String) value.getContent();
         if (cacheTime != null && cacheTime.trim().length() > 0) {
             return cacheTime;
         }
@@ -81,7 +81,7 @@ public class CommunityEventConnectionFactory  implements ObjectFactory {
 
     private String getAdditionalParam(Reference ref) {
         RefAddr value = ref.get(CommunityEventConnection.EVENT_ADDITIONAL_PARAM);
-        if(null == value) {
+        if(null == value || null == value.getContent()) {
             return null;
         }
         return value.getContent().toString();
@@ -89,7 +89,7 @@ public class CommunityEventConnectionFactory  implements ObjectFactory {
 
     private String getExternalAppId(Reference ref) throws NamingException {
         RefAddr value = ref.get(CommunityEventConnection.EVENT_EXT_APP_ID);
-        if(null == value) {
+        if(null == value || null == value.getContent()) {
             return null;
         }
         return value.getContent().toString();

@@ -171,6 +171,7 @@ public abstract class EventConnection implements Referenceable{
      */
     public void setName(String name) {
         mName = name;
+        mHashCode = 0;
     }
 
     /**
@@ -179,6 +180,7 @@ public abstract class EventConnection implements Referenceable{
      */
     public void setAdapterName(String adapterName) {
         mAdapterName = adapterName;
+        mHashCode = 0;
     }
 
     /**
@@ -237,6 +239,7 @@ public abstract class EventConnection implements Referenceable{
      */
     public void setWebServiceUrl(String webServiceUrl) {
         mWebServiceUrl = webServiceUrl;
+        mHashCode = 0;
     }
 
     /**

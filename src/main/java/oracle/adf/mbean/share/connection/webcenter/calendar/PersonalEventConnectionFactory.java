@@ -29,7 +29,7 @@ public class PersonalEventConnectionFactory  implements ObjectFactory {
 
     private String getEventSiteBaseUrl(Reference ref) throws NamingException {
         RefAddr value = ref.get(PersonalEventConnection.EVENT_SITE_URL);
-        String url = (String) value.getContent();
+        String url = value == null ? null : (String) value.getContent();
         if (url != null && url.trim().length() > 0) {
             return url;
         }
@@ -41,7 +41,7 @@ public class PersonalEventConnectionFactory  implements ObjectFactory {
 
     private String getEventWebServiceUrl(Reference ref) throws NamingException {
         RefAddr value = ref.get(PersonalEventConnection.EVENT_WEBSERVICE_URL);
-        String url = (String) value.getContent();
+        String url = value == null ? null : (String) value.getContent();
         if (url != null && url.trim().length() > 0) {
             return url;
         }
@@ -53,7 +53,7 @@ public class PersonalEventConnectionFactory  implements ObjectFactory {
 
     private String getAdapterName(Reference ref) throws NamingException {
         RefAddr value = ref.get(PersonalEventConnection.EVENT_ADAPTER_NAME);
-        String adapter = (String) value.getContent();
+        String adapter = value == null ? null : (String) value.getContent();
         if (adapter != null && adapter.trim().length() > 0) {
             return adapter;
         }
@@ -65,7 +65,7 @@ public class PersonalEventConnectionFactory  implements ObjectFactory {
 
     private String getConnectionTimeout(Reference ref) throws NamingException {
         RefAddr value = ref.get(PersonalEventConnection.EVENT_CONNECTION_TIMEOUT);
-        String connectionTimeout = (String) value.getContent();
+        String connectionTimeout = value == null ? null : (String) value.getContent();
         if (connectionTimeout != null && connectionTimeout.trim().length() > 0) {
             return connectionTimeout;
         }
@@ -77,7 +77,7 @@ public class PersonalEventConnectionFactory  implements ObjectFactory {
 
     private String getCacheExpirationTime(Reference ref) throws NamingException {
         RefAddr value = ref.get(PersonalEventConnection.EVENT_CACHE_TIME);
-        String cacheTime = (String) value.getContent();
+        String cacheTime = value == null ? null : (String) value.getContent();
         if (cacheTime != null && cacheTime.trim().length() > 0) {
             return cacheTime;
         }
@@ -89,7 +89,7 @@ public class PersonalEventConnectionFactory  implements ObjectFactory {
 
     private String getAdditionalParam(Reference ref) {
         RefAddr value = ref.get(PersonalEventConnection.EVENT_ADDITIONAL_PARAM);
-        if(null == value) {
+        if(null == value || null == value.getContent()) {
             return null;
         }
         return value.getContent().toString();
@@ -97,7 +97,7 @@ public class PersonalEventConnectionFactory  implements ObjectFactory {
 
     private String getExternalAppId(Reference ref) throws NamingException {
         RefAddr value = ref.get(PersonalEventConnection.EVENT_EXT_APP_ID);
-        String extAppId = (String) value.getContent();
+        String extAppId = value == null ? null : (String) value.getContent();
         if (extAppId != null && extAppId.trim().length() > 0) {
             return extAppId;
         }

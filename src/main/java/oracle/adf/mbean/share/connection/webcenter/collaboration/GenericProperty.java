@@ -74,6 +74,13 @@ public class GenericProperty implements Externalizable
      Logger.getLogger(GenericProperty.class.getName());
 
 	/**
+	 * Constructor for reading a serialized GenericProperty
+	 */
+	public GenericProperty()
+	{
+	}
+
+	/**
 	 * Constructor
 	 * @param key    Name of the attribute
 	 * @param value  Value of the attribute
@@ -270,7 +277,7 @@ public class GenericProperty implements Externalizable
 		{
 			return null;
 		}
-		String displayVal = (String)cd.get(DISPLAY_NAME);
+		String displayVal = cd.containsKey(DISPLAY_NAME) ? (String)cd.get(DISPLAY_NAME) : null;
 		if(displayVal!=null){
 			return new GenericProperty((String)cd.get(KEY_NAME),
 					(String)cd.get(VALUE_NAME),

@@ -121,11 +121,15 @@ public class ConferenceConnection implements Referenceable
     public void setName(String name)
     {
         mName = name;
+        mString = null;
+        mHashCode = 0;
     }
 
     public void setAdapterName(String adapterName)
     {
         mAdapterName = adapterName;
+        mString = null;
+        mHashCode = 0;
     }
 
     public void setDefaultConnection(boolean defualtConnection)
@@ -172,9 +176,9 @@ public class ConferenceConnection implements Referenceable
         {
             int hash = 34;
             hash = 204;
-            hash += mWebServiceUrl.hashCode();
-            hash += mName.hashCode();
-            hash += mAdapterName.hashCode();
+            hash += mWebServiceUrl == null ? 0 : mWebServiceUrl.hashCode();
+            hash += mName == null ? 0 : mName.hashCode();
+            hash += mAdapterName == null ? 0 : mAdapterName.hashCode();
             mHashCode = hash;
         }
         return mHashCode;
@@ -193,6 +197,8 @@ public class ConferenceConnection implements Referenceable
     public void setWebServiceUrl(String webServiceUrl)
     {
         mWebServiceUrl = webServiceUrl;
+        mString = null;
+        mHashCode = 0;
     }
 
     public String getWebServiceUrl()

@@ -42,7 +42,7 @@ public class ConferenceConnectionFactory implements ObjectFactory
     private String getConferenceSiteBaseUrl(Reference ref) throws NamingException
     {
         RefAddr value = ref.get(ConferenceConnection.CONFERENCE_SITE_URL);
-        String url = (String)value.getContent();
+        String url = value == null ? null : (String)value.getContent();
 
         if (url != null && url.trim().length() > 0)
         {
@@ -58,7 +58,7 @@ public class ConferenceConnectionFactory implements ObjectFactory
     private String getConferenceWebServiceUrl(Reference ref) throws NamingException
     {
         RefAddr value = ref.get(ConferenceConnection.CONFERENCE_WEBSERVICE_URL);
-        String url = (String)value.getContent();
+        String url = value == null ? null : (String)value.getContent();
 
         if (url != null && url.trim().length() > 0)
         {
@@ -74,7 +74,7 @@ public class ConferenceConnectionFactory implements ObjectFactory
     private String getAdapterName(Reference ref) throws NamingException
     {
         RefAddr value = ref.get(ConferenceConnection.CONFERENCE_ADAPTER_NAME);
-        String adapter = (String)value.getContent();
+        String adapter = value == null ? null : (String)value.getContent();
 
         if (adapter != null && adapter.trim().length() > 0)
         {
@@ -91,7 +91,7 @@ public class ConferenceConnectionFactory implements ObjectFactory
     private String getConnectionTimeout(Reference ref) throws NamingException
     {
         RefAddr value = ref.get(ConferenceConnection.CONFERENCE_CONNECTION_TIMEOUT);
-        String connectionTimeout = (String)value.getContent();
+        String connectionTimeout = value == null ? null : (String)value.getContent();
 
         if (connectionTimeout != null && connectionTimeout.trim().length() > 0)
         {
@@ -107,7 +107,7 @@ public class ConferenceConnectionFactory implements ObjectFactory
     private String getCacheExpirationTime(Reference ref) throws NamingException
     {
         RefAddr value = ref.get(ConferenceConnection.CONFERENCE_CACHE_TIME);
-        String cacheTime = (String)value.getContent();
+        String cacheTime = value == null ? null : (String)value.getContent();
 
         if (cacheTime != null && cacheTime.trim().length() > 0)
         {
@@ -136,7 +136,7 @@ public class ConferenceConnectionFactory implements ObjectFactory
     private String getSiteId(Reference ref) throws NamingException
     {
         RefAddr value = ref.get(ConferenceConnection.CONFERENCE_SITE_ID);
-        String siteId = (String)value.getContent();
+        String siteId = value == null ? null : (String)value.getContent();
         if (siteId != null && siteId.trim().length() > 0)
         {
             return siteId;
@@ -151,7 +151,7 @@ public class ConferenceConnectionFactory implements ObjectFactory
     private String getPartnerId(Reference ref) throws NamingException
     {
         RefAddr value = ref.get(ConferenceConnection.CONFERENCE_PARTNER_ID);
-        String partnerId = (String)value.getContent();
+        String partnerId = value == null ? null : (String)value.getContent();
         if (partnerId != null && partnerId.trim().length() > 0)
         {
             return partnerId;
@@ -167,7 +167,7 @@ public class ConferenceConnectionFactory implements ObjectFactory
     private String getState(Reference ref) throws NamingException
     {
         RefAddr value = ref.get(ConferenceConnection.CONFERENCE_STATE);
-        String state = (String)value.getContent();
+        String state = value == null ? null : (String)value.getContent();
         if (state != null && state.trim().length() > 0)
         {
             return state;
@@ -182,7 +182,7 @@ public class ConferenceConnectionFactory implements ObjectFactory
     private String getExternalAppId(Reference ref) throws NamingException
     {
         RefAddr value = ref.get(ConferenceConnection.CONFERENCE_EXT_APP_ID);
-        String extAppId = (String)value.getContent();
+        String extAppId = value == null ? null : (String)value.getContent();
         if (extAppId != null && extAppId.trim().length() > 0)
         {
             return extAppId;

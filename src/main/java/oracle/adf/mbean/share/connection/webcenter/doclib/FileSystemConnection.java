@@ -1,6 +1,7 @@
 package oracle.adf.mbean.share.connection.webcenter.doclib;
 
 import java.util.Enumeration;
+import java.util.Objects;
 
 import javax.naming.NamingException;
 import javax.naming.RefAddr;
@@ -100,7 +101,7 @@ public class FileSystemConnection extends JcrConnection implements Referenceable
     }
 
     FileSystemConnection conn = (FileSystemConnection) object;
-    if (!mBasePath.equals(conn.getBasePath())) {
+    if (!Objects.equals(mBasePath, conn.getBasePath())) {
       return false;
     }
     return true;
@@ -113,7 +114,7 @@ public class FileSystemConnection extends JcrConnection implements Referenceable
   public int hashCode() {
     final int PRIME = 31;
     int result = 1;
-    result = PRIME * result + (mBasePath.hashCode());
+    result = PRIME * result + (mBasePath == null ? 0 : mBasePath.hashCode());
     return result;
   }
 }

@@ -3,6 +3,7 @@ package oracle.adf.mbean.share.connection.webcenter.doclib;
 import java.lang.reflect.Constructor;
 import java.util.Enumeration;
 import java.util.Formatter;
+import java.util.Objects;
 
 import javax.naming.NamingException;
 import javax.naming.RefAddr;
@@ -35,11 +36,13 @@ public class JamContentConnection {
 
   public JamContentConnection(Reference jamRef) {
 
-    if (jamRef != null)
-      mNewConnection = false;
+    if (jamRef == null)
+      return;
+    mNewConnection = false;
 
-
-    setAuthenticationMethod((String)jamRef.get(JAM_AUTHENTICATION_METHOD).getContent());
+    RefAddr authMethod = jamRef.get(JAM_AUTHENTICATION_METHOD);
+    if (authMethod != null)
+      setAuthenticationMethod((String)authMethod.getContent());
 
     RefAddr defWorkspace = jamRef.get(JAM_DEF_WORKSPACE_NAME);
     if (defWorkspace != null)
@@ -212,7 +215,7 @@ public class JamContentConnection {
         return false;
     }
 
-    if (mJcrAdapter != null && !mJcrAdapter.equals(conn.mJcrAdapter))
+    if (!Objects.equals(mJcrAdapter, conn.mJcrAdapter))
       return false;
 
     return true;
@@ -223,7 +226,7 @@ public class JamContentConnection {
     int result = 1;
     result =
         PRIME * result + ((mDefWorkspaceName == null) ? 0 : mDefWorkspaceName.hashCode());
-    result = PRIME * result + mAuthenticationMethod.hashCode();
+    result = PRIME * result + ((mAuthenticationMethod == null) ? 0 : mAuthenticationMethod.hashCode());
     result = PRIME * result + ((mExternalAppID == null) ? 0 : mExternalAppID.hashCode());
     result = PRIME * result + ((mJcrAdapter == null) ? 0 : mJcrAdapter.hashCode());
     result = PRIME * result + (mTimeout == null ? 0 : mTimeout.hashCode());
@@ -273,6 +276,8 @@ public class JamContentConnection {
   public void validateConnection() throws Exception {
     if (mTimeout != null && mTimeout < 0)
       throw new IllegalArgumentException(DoclibMBeanUtils.getLocalizedMessage("CONTENTCONNECTION_ILLEGAL_TIMEOUT"));
+    if (mJcrAdapter == null)
+      throw new IllegalArgumentException(DoclibMBeanUtils.getLocalizedMessage("GENERICCONNECTION_REPOSITORY_TYPE_NOT_SPECIFIED"));
     
     mJcrAdapter.validateConnection();
   }

@@ -1,6 +1,7 @@
 package oracle.adf.mbean.share.connection.webcenter.doclib;
 
 import java.util.Enumeration;
+import java.util.Objects;
 
 import javax.naming.NamingException;
 import javax.naming.RefAddr;
@@ -75,7 +76,7 @@ public class PortalConnection extends JcrConnection implements Referenceable, Po
       return false;
 
     PortalConnection conn = (PortalConnection)object;
-    if (mDataSourceName.equals(conn.getDataSourceName())) {
+    if (Objects.equals(mDataSourceName, conn.getDataSourceName())) {
       return true;
     }
     return false;
@@ -84,7 +85,7 @@ public class PortalConnection extends JcrConnection implements Referenceable, Po
   public int hashCode() {
     final int PRIME = 31;
     int result = 1;
-    result = PRIME * result + mDataSourceName.hashCode();
+    result = PRIME * result + (mDataSourceName == null ? 0 : mDataSourceName.hashCode());
     return result;
   }
 }

@@ -46,12 +46,9 @@ public class ForumConnection extends CollaborationConnection
 
   public String toString()
   {
-    if (mString == null)
-    {
-      StringBuilder sb = new StringBuilder(100);
-      sb.append("ForumConnection[url=").append(this.getUrl()).append(", AdminUser=").append(this.getAdminUser()).append(", name=").append(this.getName()).append(", adapter=").append(this.getAdapterName()).append("]");
-      mString = sb.toString();
-    }
+    StringBuilder sb = new StringBuilder(100);
+    sb.append("ForumConnection[url=").append(this.getUrl()).append(", AdminUser=").append(this.getAdminUser()).append(", name=").append(this.getName()).append(", adapter=").append(this.getAdapterName()).append("]");
+    mString = sb.toString();
 
     return mString;
   }

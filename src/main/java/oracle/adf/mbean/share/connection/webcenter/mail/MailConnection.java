@@ -315,7 +315,7 @@ public class MailConnection extends CollaborationConnection implements Reference
   protected Map<String, GenericProperty> createNamedProperties() {
     Map<String, GenericProperty> namedProperties = new LinkedHashMap();
     GenericProperty gp = new GenericProperty(IMAP_HOST, null, false, false, GenericProperty.DataType.STRING_TYPE);
-    String imapHostDesc = getPropertyDescription(mResourceBundleName, "Connection.imap.host.displayname");
+    String imapHostDesc = getPropertyDescription(mResourceBundleName, "connection.imap.host");
     gp.setPropertyDescription(imapHostDesc);
     String display = getPropertyDescription(mResourceBundleName, "Connection.imap.host.displayname");
     gp.setDisplayName(display);

@@ -49,9 +49,8 @@ public class ConferenceConnectionType extends BaseAdfConnectionsChildTypeImpl {
             return save(mConnection.getReference());
         } catch (NamingException e) {
             sLogger.logp(Level.CONFIG, ConferenceConnectionType.class.getName(), "save", e.getLocalizedMessage(), e);
+            throw new RuntimeException(e);
         }
-
-        return null;
     }
 
     /**

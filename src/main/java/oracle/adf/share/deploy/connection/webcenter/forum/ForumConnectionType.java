@@ -38,7 +38,7 @@ public class ForumConnectionType extends BaseAdfConnectionsChildTypeImpl {
       return this.save(this.mConnection.getReference());
     } catch (NamingException e) {
       sLogger.logp(Level.CONFIG, ForumConnectionType.class.getName(), "save", e.getLocalizedMessage(), e);
-      return null;
+      throw new RuntimeException(e);
     }
   }
 

@@ -60,7 +60,7 @@ public class MailConnectionType extends BaseAdfConnectionsChildTypeImpl {
       return this.save(this.mConnection.getReference());
     } catch (NamingException e) {
       sLogger.logp(Level.CONFIG, MailConnectionType.class.getName(), "save", e.getLocalizedMessage(), e);
-      return null;
+      throw new RuntimeException(e);
     }
   }
 

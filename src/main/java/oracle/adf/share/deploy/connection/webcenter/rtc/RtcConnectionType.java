@@ -53,7 +53,7 @@ public class RtcConnectionType extends BaseAdfConnectionsChildTypeImpl
 
   /**
    * Saves the connection properties.
-   * @return the saved reference, or null if it could not be obtained
+   * @return the saved reference
    */
   public Reference save()
   {
@@ -67,7 +67,7 @@ public class RtcConnectionType extends BaseAdfConnectionsChildTypeImpl
     {
       sLogger.logp(Level.CONFIG, RtcConnectionType.class.getName(), 
                    "save", e.getLocalizedMessage(), e);
-      return null;
+      throw new RuntimeException(e);
     }
   }
 

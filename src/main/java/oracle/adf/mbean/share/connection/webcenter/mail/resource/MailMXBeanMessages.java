@@ -11,6 +11,7 @@ public class MailMXBeanMessages extends ListResourceBundle
 
   static final Object[][] contents =
   {
+    { "connection.imap.host", "IMAP server host" },
     { "Connection.imap.host.displayname", "IMAP Host" },
     { "connection.imap.port", "IMAP server port" },
     { "Connection.imap.port.displayname", "IMAP Port" },
