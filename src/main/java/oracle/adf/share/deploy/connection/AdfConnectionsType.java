@@ -62,17 +62,17 @@ public class AdfConnectionsType implements OracleConfigBean {
     }
 
   /**
-   * @param preferenceListType  This is parsed from the connections.xml and
+   * @param referenceListType  This is parsed from the connections.xml and
    * supplied to this constructor to help constructing connection list
    */
-    public AdfConnectionsType(ReferenceListType preferenceListType) {
+    public AdfConnectionsType(ReferenceListType referenceListType) {
         init();
-        this.referenceListType = preferenceListType;
-        intChildBeans(this.referenceListType);
+        this.referenceListType = referenceListType;
+        initChildBeans(this.referenceListType);
     }
     
 
-    protected void intChildBeans(ReferenceListType referenceListType) {
+    protected void initChildBeans(ReferenceListType referenceListType) {
         List<ReferenceType> referenceTypeList = referenceListType.getReference();
         AdfConnectionsProviderMgr mgr = AdfConnectionsProviderMgr.getInstance();
         for (ReferenceType rt : referenceTypeList) {
