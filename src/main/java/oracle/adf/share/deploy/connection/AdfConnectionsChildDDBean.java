@@ -50,15 +50,15 @@ public class AdfConnectionsChildDDBean implements DDBean {
     return new DDBean[0];
   }
 
-  public String[] getText(String arg0) {
+  public String[] getText(String xpath) {
     return new String[0];
   }
 
   // listener support not implemented
-  public void addXpathListener(String arg0, XpathListener arg1) {
+  public void addXpathListener(String xpath, XpathListener listener) {
   }
 
-  public void removeXpathListener(String arg0, XpathListener arg1) {
+  public void removeXpathListener(String xpath, XpathListener listener) {
   }
 
   public String[] getAttributeNames() {
