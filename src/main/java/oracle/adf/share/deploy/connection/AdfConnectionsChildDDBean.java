@@ -62,15 +62,13 @@ public class AdfConnectionsChildDDBean implements DDBean {
   }
 
   public String[] getAttributeNames() {
-    String[] array = null;
     List<String> list = new ArrayList<String>();
     Enumeration<RefAddr> refAddList = reference.getAll();
     while (refAddList.hasMoreElements()) {
         RefAddr refaddr = refAddList.nextElement();
         list.add(refaddr.getType());
     }
-    array = list.toArray(new String[0]);
-    return array;
+    return list.toArray(new String[0]);
   }
 
   /* Get the value of attribute respective to name */

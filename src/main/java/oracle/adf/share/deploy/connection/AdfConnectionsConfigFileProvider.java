@@ -31,7 +31,7 @@ public class AdfConnectionsConfigFileProvider implements ConfigFileProvider {
               Unmarshaller u = jc.createUnmarshaller();
               JAXBElement obj = (JAXBElement)u.unmarshal(inputStream);
               ReferenceListType refList = (ReferenceListType)obj.getValue();
-              adfConnection = new AdfConnectionsType((ReferenceListType)refList);
+              adfConnection = new AdfConnectionsType(refList);
               return adfConnection;
           } catch (JAXBException e) {
               throw new RuntimeException(e);

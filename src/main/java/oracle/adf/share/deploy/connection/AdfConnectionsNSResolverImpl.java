@@ -19,7 +19,6 @@ public class AdfConnectionsNSResolverImpl implements NSResolver {
            super();
    }
    public String resolveNamespacePrefix(String ns) {
-           String namespace = (String)nslist.get((Object) ns);
-           return namespace;
+           return (String)nslist.get(ns);
    }
 }

@@ -171,9 +171,7 @@ public class AdfConnectionsType implements OracleConfigBean {
     }
 
     public AdfConnectionsChildType findConnection(String conName) {
-        AdfConnectionsChildType adfChildConnection = null;
-        adfChildConnection = adfConnectionChildBeans.get(conName);
-        return adfChildConnection;
+        return adfConnectionChildBeans.get(conName);
     }
 
     public AdfConnectionsChildType createConnection(String connName, String connectionClassName) {

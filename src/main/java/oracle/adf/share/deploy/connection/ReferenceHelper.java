@@ -93,7 +93,6 @@ public class ReferenceHelper {
                     addrList.getReferenceAddrGroup().add(xmlRef);
             }else if(refAddr instanceof SecureRefAddr) {
                 
-                SecureRefAddr secref = (SecureRefAddr)refAddr;
                 SecureRefAddrType secRefType = mJaxbFactory.createSecureRefAddrType();
                 secRefType.setAddrType(refAddr.getType());
                 addrList.getReferenceAddrGroup().add(secRefType);

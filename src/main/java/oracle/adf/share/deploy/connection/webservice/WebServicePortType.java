@@ -97,8 +97,7 @@ public class WebServicePortType {
   }
 
   public String getProxyPort(){
-    String port = soapPort.getProxyPort() > 0 ? "" + soapPort.getProxyPort(): "";
-    return port;  
+    return soapPort.getProxyPort() > 0 ? "" + soapPort.getProxyPort(): "";
   }
 
   public String getProxyRealm(){
