@@ -49,14 +49,14 @@ public class BAMConnectionTypeBeanInfo extends BaseAdfConnectionsChildTypeImplSi
       mPropertyDescriptors = new PropertyDescriptor[2];
       try
       {
-        mPropertyDescriptors[0] = new PropertyDescriptor ("URL", oracle.adf.share.deploy.connection.bam.BAMConnectionType.class, "getURL", "setURL");
-        mPropertyDescriptors[0].setDisplayName ("URL");
-        mPropertyDescriptors[0].setShortDescription ("The URL of the BAM connection");
-        mPropertyDescriptors[0].setBound (true);
-        mPropertyDescriptors[1] = new PropertyDescriptor ("name", oracle.adf.share.deploy.connection.bam.BAMConnectionType.class, "getName", null);
-        mPropertyDescriptors[1].setDisplayName ("Connection Name");
-        mPropertyDescriptors[1].setShortDescription ("Connection Name.");
-        mPropertyDescriptors[1].setBound (false);
+        mPropertyDescriptors[PROPERTY_url] = new PropertyDescriptor ("URL", oracle.adf.share.deploy.connection.bam.BAMConnectionType.class, "getURL", "setURL");
+        mPropertyDescriptors[PROPERTY_url].setDisplayName ("URL");
+        mPropertyDescriptors[PROPERTY_url].setShortDescription ("The URL of the BAM connection");
+        mPropertyDescriptors[PROPERTY_url].setBound (true);
+        mPropertyDescriptors[PROPERTY_ConnName] = new PropertyDescriptor ("name", oracle.adf.share.deploy.connection.bam.BAMConnectionType.class, "getName", null);
+        mPropertyDescriptors[PROPERTY_ConnName].setDisplayName ("Connection Name");
+        mPropertyDescriptors[PROPERTY_ConnName].setShortDescription ("Connection Name.");
+        mPropertyDescriptors[PROPERTY_ConnName].setBound (false);
       }
       catch (IntrospectionException e)
       {
@@ -87,7 +87,7 @@ public class BAMConnectionTypeBeanInfo extends BaseAdfConnectionsChildTypeImplSi
       mEventSetDescriptors = new EventSetDescriptor[1];
       try
       {
-        mEventSetDescriptors[0] = new EventSetDescriptor (oracle.adf.share.deploy.connection.bam.BAMConnectionType.class, "propertyChangeListener", java.beans.PropertyChangeListener.class, new String[] {"propertyChange"}, "addPropertyChangeListener", "removePropertyChangeListener");
+        mEventSetDescriptors[EVENT_propertyChangeListener] = new EventSetDescriptor (oracle.adf.share.deploy.connection.bam.BAMConnectionType.class, "propertyChangeListener", java.beans.PropertyChangeListener.class, new String[] {"propertyChange"}, "addPropertyChangeListener", "removePropertyChangeListener");
       }
       catch (IntrospectionException e)
       {

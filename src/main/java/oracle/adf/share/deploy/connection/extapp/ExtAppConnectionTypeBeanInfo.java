@@ -67,21 +67,21 @@ public class ExtAppConnectionTypeBeanInfo extends BaseAdfConnectionsChildTypeImp
       mPropertyDescriptors = new PropertyDescriptor[3];  // Update size when adding properties
 
       try {
-        mPropertyDescriptors[0] = new PropertyDescriptor("URL", ExtAppConnectionType.class, "getURL", "setURL");
-        mPropertyDescriptors[0].setDisplayName("External Application URL");
-        mPropertyDescriptors[0].setShortDescription("The login url of external application.");
-        mPropertyDescriptors[0].setBound(true);
+        mPropertyDescriptors[PROPERTY_extappURL] = new PropertyDescriptor("URL", ExtAppConnectionType.class, "getURL", "setURL");
+        mPropertyDescriptors[PROPERTY_extappURL].setDisplayName("External Application URL");
+        mPropertyDescriptors[PROPERTY_extappURL].setShortDescription("The login url of external application.");
+        mPropertyDescriptors[PROPERTY_extappURL].setBound(true);
 
         Method fieldNamesReadMethod = ExtAppConnectionType.class.getMethod("getFieldNames");
-        mPropertyDescriptors[1] = new PropertyDescriptor("FieldNames", fieldNamesReadMethod, null);
-        mPropertyDescriptors[1].setReadMethod(ExtAppConnectionType.class.getMethod("getFieldNames", (Class[]) null));
-        mPropertyDescriptors[1].setDisplayName("External Application Field Names");
-        mPropertyDescriptors[1].setShortDescription("The names of the external application additional fields");
-        mPropertyDescriptors[1].setBound(false);
+        mPropertyDescriptors[PROPERTY_extappFieldNames] = new PropertyDescriptor("FieldNames", fieldNamesReadMethod, null);
+        mPropertyDescriptors[PROPERTY_extappFieldNames].setReadMethod(ExtAppConnectionType.class.getMethod("getFieldNames", (Class[]) null));
+        mPropertyDescriptors[PROPERTY_extappFieldNames].setDisplayName("External Application Field Names");
+        mPropertyDescriptors[PROPERTY_extappFieldNames].setShortDescription("The names of the external application additional fields");
+        mPropertyDescriptors[PROPERTY_extappFieldNames].setBound(false);
         
-        mPropertyDescriptors[2] = new PropertyDescriptor("name", ExtAppConnectionType.class, "getName", null);
-        mPropertyDescriptors[2].setDisplayName("Connection Name");
-        mPropertyDescriptors[2].setShortDescription("Connection Name");
+        mPropertyDescriptors[PROPERTY_connName] = new PropertyDescriptor("name", ExtAppConnectionType.class, "getName", null);
+        mPropertyDescriptors[PROPERTY_connName].setDisplayName("Connection Name");
+        mPropertyDescriptors[PROPERTY_connName].setShortDescription("Connection Name");
       } catch (IntrospectionException ite) {
         sLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, ite.getLocalizedMessage(), ite);
       } catch (NoSuchMethodException nsme) {
@@ -104,14 +104,14 @@ public class ExtAppConnectionTypeBeanInfo extends BaseAdfConnectionsChildTypeImp
         mMethodDescriptors = new MethodDescriptor[2];
 
         Method fieldValueReadMethod = ExtAppConnectionType.class.getMethod("getFieldValue", new Class[]{String.class});
-        mMethodDescriptors[0] = new MethodDescriptor(fieldValueReadMethod);
-        mMethodDescriptors[0].setDisplayName("Read External Application Field Default Value");
-        mMethodDescriptors[0].setShortDescription("Read default value for given external application field");
+        mMethodDescriptors[METHOD_getFieldValue] = new MethodDescriptor(fieldValueReadMethod);
+        mMethodDescriptors[METHOD_getFieldValue].setDisplayName("Read External Application Field Default Value");
+        mMethodDescriptors[METHOD_getFieldValue].setShortDescription("Read default value for given external application field");
 
         Method fieldValueWriteMethod = ExtAppConnectionType.class.getMethod("setFieldValue", new Class[]{String.class, String.class});
-        mMethodDescriptors[1] = new MethodDescriptor(fieldValueWriteMethod);
-        mMethodDescriptors[1].setDisplayName("Change External Application Field Default Value");
-        mMethodDescriptors[1].setShortDescription("Change default value for given external application field");
+        mMethodDescriptors[METHOD_setFieldValue] = new MethodDescriptor(fieldValueWriteMethod);
+        mMethodDescriptors[METHOD_setFieldValue].setDisplayName("Change External Application Field Default Value");
+        mMethodDescriptors[METHOD_setFieldValue].setShortDescription("Change default value for given external application field");
       } catch (NoSuchMethodException nsme) {
         sLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, nsme.getLocalizedMessage(), nsme);
       }
@@ -131,7 +131,7 @@ public class ExtAppConnectionTypeBeanInfo extends BaseAdfConnectionsChildTypeImp
       mEventSetDescriptors = new EventSetDescriptor[1];
 
       try {
-        mEventSetDescriptors[0] = new EventSetDescriptor(ExtAppConnectionType.class, "propertyChangeListener", PropertyChangeListener.class, new String[]{"propertyChange"}, "addPropertyChangeListener", "removePropertyChangeListener");
+        mEventSetDescriptors[EVENT_propertyChangeListener] = new EventSetDescriptor(ExtAppConnectionType.class, "propertyChangeListener", PropertyChangeListener.class, new String[]{"propertyChange"}, "addPropertyChangeListener", "removePropertyChangeListener");
       } catch (IntrospectionException ite) {
         sLogger.logp(Level.SEVERE, CLASS_NAME, METHOD_NAME, ite.getLocalizedMessage(), ite);
       }

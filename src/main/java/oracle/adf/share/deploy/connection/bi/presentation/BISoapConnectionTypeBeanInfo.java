@@ -127,7 +127,7 @@ public class BISoapConnectionTypeBeanInfo extends BaseAdfConnectionsChildTypeImp
       mEventSetDescriptors = new EventSetDescriptor[1];
       try
       {
-        mEventSetDescriptors[0] = new EventSetDescriptor (oracle.adf.share.deploy.connection.bi.presentation.BISoapConnectionType.class, "propertyChangeListener", java.beans.PropertyChangeListener.class, new String[] {"propertyChange"}, "addPropertyChangeListener", "removePropertyChangeListener");
+        mEventSetDescriptors[EVENT_propertyChangeListener] = new EventSetDescriptor (oracle.adf.share.deploy.connection.bi.presentation.BISoapConnectionType.class, "propertyChangeListener", java.beans.PropertyChangeListener.class, new String[] {"propertyChange"}, "addPropertyChangeListener", "removePropertyChangeListener");
       }
       catch (IntrospectionException e)
       {
