@@ -27,7 +27,7 @@ public class SesConnectionTypeProvider
   {
     SesConnectionType connType = new SesConnectionType();
     connType.init(name, reference);
-   return (AdfConnectionsChildType)connType;
+   return connType;
   }
     public AdfConnectionsChildType addConnection(String connectionName)
     {
