@@ -321,8 +321,7 @@ public class RtcConnectionType extends BaseAdfConnectionsChildTypeImpl
   {
     if (mConnection == null)
     {
-      final String s = "RtcConnectionType has not been initialized.";
-      throw new IllegalStateException(s);
+      throw new IllegalStateException("RtcConnectionType has not been initialized.");
     }
   }
   // end of RtcConnectionType
