@@ -67,7 +67,7 @@ public class AdfConfigType implements OracleConfigBean {
                 System.out.println("Reading ......");
                 printXML();
             }
-            intChildBeans(); 
+            initChildBeans(); 
         } catch (JAXBException e) {
             getLogger().log(Level.SEVERE, "Couldn't Initilize AdfConfig dconfig bean", e);
             throw new RuntimeException(e);
@@ -80,7 +80,7 @@ public class AdfConfigType implements OracleConfigBean {
         return logger_;
     }
     
-    private void intChildBeans() {
+    private void initChildBeans() {
         AdfConfigProviderMgr mgr = AdfConfigProviderMgr.getInstance();
         Collection<AdfConfigChildTypeProvider> childProviderList = mgr.getConfigFileProviders();
         for(AdfConfigChildTypeProvider childProvider: childProviderList){
