@@ -246,11 +246,11 @@ public abstract class CollaborationConnection implements Referenceable
      *         String if no such property exists.
      */
     public final String getProperty(String propertyName) {
-    	GenericProperty gp = (GenericProperty)mGenericProperties.get(propertyName);
+    	GenericProperty gp = mGenericProperties.get(propertyName);
         if (gp != null) {
         	return gp.getValue();
         }
-        gp = (GenericProperty)getNamedPropertiesMap().get(propertyName);
+        gp = getNamedPropertiesMap().get(propertyName);
         if(gp != null){
         	return gp.getValue();
         }
@@ -259,7 +259,7 @@ public abstract class CollaborationConnection implements Referenceable
     
     
     public boolean isPropertySecured(String propertyName){
-    	GenericProperty gp = (GenericProperty)mGenericProperties.get(propertyName);
+    	GenericProperty gp = mGenericProperties.get(propertyName);
         if (gp != null) {
         	return gp.isSecured();
         }
@@ -421,7 +421,7 @@ public abstract class CollaborationConnection implements Referenceable
 
 	  protected String getNamedPropertyValue( String key ) 
 	  {
-	     GenericProperty gp = (GenericProperty)getNamedPropertiesMap().get( key );
+	     GenericProperty gp = getNamedPropertiesMap().get( key );
 	     
 	     if( gp != null ) {
 	   	  String value = gp.getValue();
@@ -435,7 +435,7 @@ public abstract class CollaborationConnection implements Referenceable
 	  }
 	  
 	  protected int getNamedPropertyValueInt( String key ){
-		   GenericProperty gp = (GenericProperty)getNamedPropertiesMap().get( key );
+		   GenericProperty gp = getNamedPropertiesMap().get( key );
 		     
 		   try{
 			   if( gp != null ){
@@ -448,7 +448,7 @@ public abstract class CollaborationConnection implements Referenceable
 	  
 	  protected boolean getNamedPropertyValueBoolean( String key ) 
 	  {
-		   GenericProperty gp = (GenericProperty)getNamedPropertiesMap().get( key );
+		   GenericProperty gp = getNamedPropertiesMap().get( key );
 		 	  try
 		 	   {
 		 		  if( gp != null ) 
@@ -465,7 +465,7 @@ public abstract class CollaborationConnection implements Referenceable
 	  
 	  protected void setNamedPropertyValue( String key, String value, boolean secured ) 
 	  {
-      GenericProperty gp = (GenericProperty)getNamedPropertiesMap().get( key );
+      GenericProperty gp = getNamedPropertiesMap().get( key );
      
       if( gp == null ) {
     	  
