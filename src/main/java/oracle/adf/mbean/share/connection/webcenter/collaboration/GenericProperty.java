@@ -328,9 +328,9 @@ public class GenericProperty implements Externalizable
    	 mValue = (String)in.readObject();
    	 mSecured = (Boolean)in.readObject();
    	 mMandatory = (Boolean)in.readObject();
-   	 String tmp = (String)in.readObject();
-   	 if(tmp!=null)
-   		 mDisplayName = tmp;
+   	 String displayName = (String)in.readObject();
+   	 if(displayName!=null)
+   		 mDisplayName = displayName;
    }
 	
 	public void setMandatory(boolean mMandatory) {
