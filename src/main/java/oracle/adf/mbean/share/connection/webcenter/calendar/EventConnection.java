@@ -185,10 +185,10 @@ public abstract class EventConnection implements Referenceable{
 
     /**
      * Set the default connection flag.
-     * @param defualtConnection the new default connection flag
+     * @param defaultConnection the new default connection flag
      */
-    public void setDefaultConnection(boolean defualtConnection) {
-        mDefaultConnection = defualtConnection;
+    public void setDefaultConnection(boolean defaultConnection) {
+        mDefaultConnection = defaultConnection;
     }
 
     /**

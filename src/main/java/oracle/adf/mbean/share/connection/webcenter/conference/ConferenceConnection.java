@@ -132,9 +132,9 @@ public class ConferenceConnection implements Referenceable
         mHashCode = 0;
     }
 
-    public void setDefaultConnection(boolean defualtConnection)
+    public void setDefaultConnection(boolean defaultConnection)
     {
-        mDefaultConnection = defualtConnection;
+        mDefaultConnection = defaultConnection;
     }
 
     @Override
