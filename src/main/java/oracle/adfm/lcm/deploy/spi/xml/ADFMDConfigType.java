@@ -64,8 +64,7 @@ public class ADFMDConfigType implements AdfConfigChildType {
         if (this.mAdfmConfig == null) { 
             return null;
         }
-        AdfmConfig.Defaults defaults = this.mAdfmConfig.getDefaults();
-        return defaults;
+        return this.mAdfmConfig.getDefaults();
     }
     
     public AdfmConfig.Defaults writeDefaults() {
@@ -93,7 +92,7 @@ public class ADFMDConfigType implements AdfConfigChildType {
         if (databases.size() == 0) { 
           return null;
         }
-        return (DatabaseTypeForOverrides) databases.get(0);    
+        return databases.get(0);    
     }
     
     public DatabaseTypeForOverrides writeDatabase() {
@@ -111,7 +110,7 @@ public class ADFMDConfigType implements AdfConfigChildType {
         if (databases.size() == 0) { 
           databases.add(this.mObjectFactory.createDatabaseTypeForOverrides()); 
         }
-        return (DatabaseTypeForOverrides) databases.get(0);    
+        return databases.get(0);    
     }
       
     public AdfmConfig getMAdfmConfig() {
