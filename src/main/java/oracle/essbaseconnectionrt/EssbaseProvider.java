@@ -137,7 +137,7 @@ public class EssbaseProvider implements Referenceable{
     Enumeration keys = input.keys();
     while (keys.hasMoreElements()) {
       String curKey = (String)keys.nextElement();
-      String curVal = (String)input.getProperty(curKey);
+      String curVal = input.getProperty(curKey);
       if (curKey.equalsIgnoreCase("username")) {
         m_userName = curVal;
       }
