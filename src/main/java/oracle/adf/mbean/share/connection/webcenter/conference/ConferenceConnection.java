@@ -175,7 +175,7 @@ public class ConferenceConnection implements Referenceable
         if (mHashCode <= 0)
         {
             int hash = 34;
-            hash = 204;
+            hash = 3 * hash + 3 * hash;
             hash += mWebServiceUrl == null ? 0 : mWebServiceUrl.hashCode();
             hash += mName == null ? 0 : mName.hashCode();
             hash += mAdapterName == null ? 0 : mAdapterName.hashCode();
